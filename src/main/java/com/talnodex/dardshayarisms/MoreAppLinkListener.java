@@ -1,5 +1,6 @@
 package com.talnodex.dardshayarisms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -14,9 +15,10 @@ class MoreAppLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // If no installed app can view the more_app_link URI, startActivity throws
-        // ActivityNotFoundException.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(activity.getResources().getString(R.string.more_app_link))));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(activity.getResources().getString(R.string.more_app_link))));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
