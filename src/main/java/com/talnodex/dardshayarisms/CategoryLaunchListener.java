@@ -15,7 +15,7 @@ class CategoryLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 1. First, we create an intent object to launch the category screen
+        // Create an intent object to launch the category screen
         Intent intent = new Intent(activity.getApplicationContext(), CategoryActivity.class);
 
         // Pass the required data to the CategoryActivity using the intent
@@ -24,7 +24,7 @@ class CategoryLaunchListener implements View.OnClickListener {
         // option8's text in the current locale.
         intent.putExtra("cat_type", activity.getResources().getString(R.string.option8));
 
-        // 2. Launch the category activity by start the Intent
+        // Launch the category activity
         activity.startActivity(intent);
     }
 }
